@@ -28,12 +28,12 @@ public class SleepsProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each else-if below draws a fresh roll, so a later branch is reached only after every
 		// earlier draw misses. Reordering the branches changes each outcome's odds.
-		if ((MathHelper.func_76136_a(new Random(), (int) (1), (int) (2))) == 1) {
+		if (MathHelper.func_76136_a(new Random(), 1, 2) == 1) {
 			// Messages go only to players and depend on the world check. Effects further down are
 			// applied even when no message is sent.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You had normal sleep"), (true));
-		} else if ((MathHelper.func_76136_a(new Random(), (int) (1), (int) (3))) == 1) {
+		} else if (MathHelper.func_76136_a(new Random(), 1, 3) == 1) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7cYou had a bad sleep."), (true));
 			if (entity instanceof LivingEntity)
@@ -44,7 +44,7 @@ public class SleepsProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 1200, (int) 2, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 600, (int) 2, (false), (false)));
-		} else if ((MathHelper.func_76136_a(new Random(), (int) (1), (int) (3))) == 1) {
+		} else if (MathHelper.func_76136_a(new Random(), 1, 3) == 1) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7cYou had a \u00A7lNightmare"), (true));
 			if (entity instanceof LivingEntity)
